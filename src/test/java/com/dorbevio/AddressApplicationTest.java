@@ -1,7 +1,5 @@
 package com.dorbevio;
 
-import static org.junit.Assert.assertEquals;
-
 import com.dorbevio.api.address.dto.AddressDto;
 import com.dorbevio.api.address.mapper.AddressMapper;
 import com.dorbevio.api.address.repository.AddressRepository;
@@ -17,7 +15,7 @@ public class AddressApplicationTest {
         AddressDto dto = new AddressDto();
         dto.name = "Home";
         dto.pinCode = "560001";
-        repository.save(AddressMapper.INSTANCE.mapModelToEntity(dto));
-        assertEquals("Home", AddressMapper.INSTANCE.mapEntityToModel(repository.findByPinCode("560001")).name);
+        for (int i = 0; i < 2; i++) repository.save(AddressMapper.INSTANCE.mapModelToEntity(dto));
+        org.junit.Assert.assertEquals("Home", AddressMapper.INSTANCE.mapEntityToModel(repository.findByPinCode("560001").get(1)).name);
     }
 }

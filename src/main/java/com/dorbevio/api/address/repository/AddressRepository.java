@@ -5,6 +5,8 @@ import com.dorbevio.bom.address.domain.Address;
 import org.springframework.data.neo4j.repository.GraphRepository;
 import org.springframework.stereotype.Repository;
 
+import java.util.List;
+
 @Repository("addressRepository")
 public interface AddressRepository extends GraphRepository<Address> {
     /**
@@ -15,5 +17,5 @@ public interface AddressRepository extends GraphRepository<Address> {
 
     Address findByMobileNumber(String mobileNumber);
 
-    Address findByPinCode(String pinCode);
+    List<Address> findByPinCode(String pinCode);
 }
